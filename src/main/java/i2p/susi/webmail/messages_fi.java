@@ -134,14 +134,14 @@ public static final Hashtable get_msgid_plural_table() {
   return h;
 }
 
-public Object lookup(String s) {
-  return table.get(s);
+public Object lookup(String msgid) {
+  return table.get(msgid);
 }
 
 // Plural entries hold a String[]; the singular form is returned here.
-public java.lang.Object handleGetObject(java.lang.String _rbInput) throws java.util.MissingResourceException {
-  Object rc_in = table.get(_rbInput);
-  Object rc_out = (rc_in instanceof String[]) ? ((String[])rc_in)[0] : rc_in;
+public java.lang.Object handleGetObject(java.lang.String msgid) throws java.util.MissingResourceException {
+  Object value = table.get(msgid);
+  Object rc_out = (value instanceof String[]) ? ((String[])value)[0] : value;
   return rc_out;
 }
 
