@@ -141,8 +141,7 @@ public Object lookup(String msgid) {
 // Plural entries hold a String[]; the singular form is returned here.
 public java.lang.Object handleGetObject(java.lang.String msgid) throws java.util.MissingResourceException {
   Object value = table.get(msgid);
-  Object rc_out = (value instanceof String[]) ? ((String[])value)[0] : value;
-  return rc_out;
+  return (value instanceof String[]) ? ((String[])value)[0] : value;
 }
 
 public java.util.Enumeration getKeys() {
